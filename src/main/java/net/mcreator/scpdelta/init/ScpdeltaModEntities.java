@@ -51,14 +51,14 @@ public class ScpdeltaModEntities {
 	 * spawn packet.
 	 */
 	public static final RegistryObject<EntityType<SCP999Entity>> SCP_999 = register("scp_999",
-			EntityType.Builder.m_20704_(SCP999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP999Entity>m_20704_(SCP999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP999Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * This builder also calls m_20719_, which only this entry and SCP_650 add.
 	 */
 	public static final RegistryObject<EntityType<SCP457Entity>> SCP_457 = register("scp_457",
-			EntityType.Builder.m_20704_(SCP457Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP457Entity>m_20704_(SCP457Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP457Entity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -86,27 +86,27 @@ public class ScpdeltaModEntities {
 					.setCustomClientFactory(ViolenceEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SCP0492Entity>> SCP_0492 = register("scp_0492",
-			EntityType.Builder.m_20704_(SCP0492Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP0492Entity>m_20704_(SCP0492Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP0492Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP049Entity>> SCP_049 = register("scp_049",
-			EntityType.Builder.m_20704_(SCP049Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP049Entity>m_20704_(SCP049Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP049Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SmilerEntity>> SMILER = register("smiler",
-			EntityType.Builder.m_20704_(SmilerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SmilerEntity>m_20704_(SmilerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmilerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP527Entity>> SCP_527 = register("scp_527",
-			EntityType.Builder.m_20704_(SCP527Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP527Entity>m_20704_(SCP527Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP527Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP912Entity>> SCP_912 = register("scp_912",
-			EntityType.Builder.m_20704_(SCP912Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP912Entity>m_20704_(SCP912Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP912Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP007Entity>> SCP_007 = register("scp_007",
-			EntityType.Builder.m_20704_(SCP007Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP007Entity>m_20704_(SCP007Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP007Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PotatoLauncherEntity>> POTATO_LAUNCHER = register(
@@ -139,19 +139,19 @@ public class ScpdeltaModEntities {
 					.setCustomClientFactory(PosionPotatoLauncherEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SCP650Entity>> SCP_650 = register("scp_650",
-			EntityType.Builder.m_20704_(SCP650Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP650Entity>m_20704_(SCP650Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP650Entity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP066Entity>> SCP_066 = register("scp_066",
-			EntityType.Builder.m_20704_(SCP066Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SCP066Entity>m_20704_(SCP066Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP066Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP066Dash1Entity>> SCP_066_DASH_1 = register("scp_066_dash_1",
-			EntityType.Builder.m_20704_(SCP066Dash1Entity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SCP066Dash1Entity>m_20704_(SCP066Dash1Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SCP066Dash1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP008Dash1Entity>> SCP_008_DASH_1 = register("scp_008_dash_1",
-			EntityType.Builder.m_20704_(SCP008Dash1Entity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SCP008Dash1Entity>m_20704_(SCP008Dash1Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SCP008Dash1Entity::new).m_20699_(0.6f, 1.8f));
 

@@ -83,10 +83,10 @@ public class SCP500BoxScreen extends AbstractContainerScreen<SCP500BoxMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Passes false to undo the true set in m_7856_, so the setting does not stay on after this
 		// screen.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

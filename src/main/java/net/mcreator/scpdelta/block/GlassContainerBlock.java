@@ -1,0 +1,18 @@
+package net.mcreator.scpdelta.block;
+
+import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlassContainerBlock extends Block {
+	public GlassContainerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(1f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ScpdeltaModBlocks.GLASS_CONTAINER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

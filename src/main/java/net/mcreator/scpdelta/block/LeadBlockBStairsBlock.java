@@ -1,0 +1,12 @@
+package net.mcreator.scpdelta.block;
+
+import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LeadBlockBStairsBlock extends StairBlock {
+	public LeadBlockBStairsBlock() {
+		super(() -> ScpdeltaModBlocks.LEAD_BLOCK_B.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f));
+	}
+}

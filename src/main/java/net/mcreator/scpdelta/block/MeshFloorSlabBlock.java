@@ -1,0 +1,18 @@
+package net.mcreator.scpdelta.block;
+
+import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MeshFloorSlabBlock extends SlabBlock {
+	public MeshFloorSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ScpdeltaModBlocks.MESH_FLOOR_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.scpdelta.entity;
+
+import net.mcreator.scpdelta.init.ScpdeltaModEntities;
+import net.mcreator.scpdelta.init.ScpdeltaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ViolenceEntity extends AbstractArrow implements ItemSupplier {
+	public ViolenceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpdeltaModEntities.VIOLENCE.get(), world);
+	}
+
+	public ViolenceEntity(EntityType<? extends ViolenceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ViolenceEntity(EntityType<? extends ViolenceEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ScpdeltaModItems.VIOLENCE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.scpdelta.item;
+
+import net.mcreator.scpdelta.init.ScpdeltaModTabs;
+import net.minecraft.world.item.Item;
+
+public class JudgementItem extends Item {
+	public JudgementItem() {
+		super(new Item.Properties().m_41491_(ScpdeltaModTabs.TAB_SCP_DELTA_ARMOURY));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.scpdelta.item;
+
+import net.mcreator.scpdelta.init.ScpdeltaModTabs;
+import net.minecraft.world.item.Item;
+
+public class SCP2398DocumentItem extends Item {
+	public SCP2398DocumentItem() {
+		super(new Item.Properties().m_41491_(ScpdeltaModTabs.TAB_SCP_DELTA_DOCUMENTS));
+	}
+}

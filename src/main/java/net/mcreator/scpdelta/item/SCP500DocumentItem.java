@@ -1,0 +1,23 @@
+package net.mcreator.scpdelta.item;
+
+import net.mcreator.scpdelta.init.ScpdeltaModTabs;
+import net.mcreator.scpdelta.procedures.SCP500DocumentRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SCP500DocumentItem extends Item {
+	public SCP500DocumentItem() {
+		super(new Item.Properties().m_41491_(ScpdeltaModTabs.TAB_SCP_DELTA_DOCUMENTS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SCP500DocumentRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Monster (the stand-in has no difficulty or light levels to check).
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return Mob.m_21400_(type, level, reason, pos, random);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's NetworkEvent and the context a message handler receives.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private boolean packetHandled;
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
