@@ -14,9 +14,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/**
-	 * The screen shown before is removed, and the new one is set up for the window.
-	 */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

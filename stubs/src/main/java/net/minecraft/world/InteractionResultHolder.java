@@ -17,12 +17,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
 	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -20,9 +20,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class registers its static handlers, an object its instance handlers, as Forge does.
-	 */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

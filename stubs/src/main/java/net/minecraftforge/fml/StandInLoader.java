@@ -64,9 +64,6 @@ public final class StandInLoader {
 		load().print(System.out);
 	}
 
-	/**
-	 * Loads the mod once per process; later calls return the same load.
-	 */
 	public static synchronized StandInLoader load() {
 		if (loaded == null) {
 			try {

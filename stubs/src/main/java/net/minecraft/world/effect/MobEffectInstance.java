@@ -30,9 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Applies the effect's tick while it says the tick is due, counts down, and tells whether time is left.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -60,11 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
-			return this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;

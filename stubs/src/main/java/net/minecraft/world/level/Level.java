@@ -40,10 +40,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

@@ -41,9 +41,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Channel " + name + " already has a message at index " + index);
 	}
 
-	/**
-	 * Encodes the message with its index, then receives that buffer as the other side would.
-	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))

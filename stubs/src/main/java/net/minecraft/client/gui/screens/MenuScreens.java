@@ -17,9 +17,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
 	}
 
-	/**
-	 * Builds the screen registered for the menu's type, as the client does when a menu opens.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
