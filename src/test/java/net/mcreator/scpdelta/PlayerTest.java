@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.scpdelta.client.gui.SCP500BoxScreen;
@@ -83,24 +84,23 @@ class PlayerTest {
 	}
 
 	@Test
-	void zombiePlagueTestEffectInfectsOnlyTheUnprotected() {
-		player.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIEPLAUGETEST.get(), 100, 0, false, false));
-		MobEffectInstance plague = player.m_21124_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get());
-		assertEquals(6000, plague.m_19557_());
-		assertEquals(1, plague.m_19564_());
-		ServerPlayer creative = new ServerPlayer(level);
+	void zombiePlagueTestEffectInfectsAllButCreativePlayersAndFullHazardSuits() {
+		ServerPlayer creative = new ServerPlayer(level), suited = new ServerPlayer(level), helmetOnly = new ServerPlayer(level);
 		creative.m_150110_().f_35937_ = true;
-		creative.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIEPLAUGETEST.get(), 100, 0, false, false));
-		assertEquals("This SCP Will Not Effect You In Creative", creative.lastMessage.getString());
-		ServerPlayer suited = new ServerPlayer(level);
 		suited.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpdeltaModItems.HAZARD_SUIT_HELMET.get()));
 		suited.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScpdeltaModItems.HAZARD_SUIT_CHESTPLATE.get()));
 		suited.m_8061_(EquipmentSlot.LEGS, new ItemStack(ScpdeltaModItems.HAZARD_SUIT_LEGGINGS.get()));
 		suited.m_8061_(EquipmentSlot.FEET, new ItemStack(ScpdeltaModItems.HAZARD_SUIT_BOOTS.get()));
-		suited.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIEPLAUGETEST.get(), 100, 0, false, false));
+		helmetOnly.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScpdeltaModItems.HAZARD_SUIT_HELMET.get()));
+		for (ServerPlayer target : List.of(player, creative, suited, helmetOnly))
+			target.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIEPLAUGETEST.get(), 100, 0, false, false));
+		MobEffectInstance plague = player.m_21124_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get());
+		assertEquals(6000, plague.m_19557_());
+		assertEquals(1, plague.m_19564_());
+		assertTrue(helmetOnly.m_21023_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get()));
+		assertEquals("This SCP Will Not Effect You In Creative", creative.lastMessage.getString());
 		assertEquals("This SCP Will Not Effect You As You Have A Hazmat Suit", suited.lastMessage.getString());
-		for (Player protectedPlayer : new Player[] {creative, suited})
-			assertFalse(protectedPlayer.m_21023_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get()));
+		assertFalse(creative.m_21023_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get()) || suited.m_21023_(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get()));
 	}
 
 	@Test

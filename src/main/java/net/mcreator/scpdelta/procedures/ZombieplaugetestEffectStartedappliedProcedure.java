@@ -22,13 +22,13 @@ public class ZombieplaugetestEffectStartedappliedProcedure {
 		if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("This SCP Will Not Effect You In Creative"), (true));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_HELMET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_BOOTS.get()) {
 			// All four armour slots must hold the matching hazard suit pieces, and the entity must
 			// be a player to receive the message.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_CHESTPLATE.get()
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_LEGGINGS.get()
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_BOOTS.get()
-					&& entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("This SCP Will Not Effect You As You Have A Hazmat Suit"), (true));
 		} else {
 			// 6000 ticks is 5 minutes at 20 ticks per second, at amplifier 1. Entities that aren't

@@ -5,18 +5,17 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -49,6 +48,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class StandInLoader {
@@ -68,14 +68,14 @@ public final class StandInLoader {
 		if (loaded == null) {
 			try {
 				loaded = new StandInLoader();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mod could not be loaded", e);
 			}
 		}
 		return loaded;
 	}
 
-	private StandInLoader() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private StandInLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"))
@@ -115,7 +115,7 @@ public final class StandInLoader {
 	 * Every class in the class folder that holds META-INF/mods.toml, nested and private ones too,
 	 * loaded without being initialised.
 	 */
-	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> names;
@@ -131,7 +131,7 @@ public final class StandInLoader {
 	public void print(PrintStream out) {
 		out.println("Loaded " + mod.getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getValues().stream().map(v -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) v).getRegistryName().toString()).toList();
+			List<String> ids = registry.getValues().stream().map(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().toString()).toList();
 			out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
@@ -156,10 +156,8 @@ public final class StandInLoader {
 			}
 		});
 		renderers.forEach((type, renderer) -> out.println("Renderer for " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-			Set<String> features = biome.getGeneration().getFeatures(step).stream().map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName().toString())
-					.collect(Collectors.toCollection(LinkedHashSet::new));
-			out.println("Biome " + biome.getName() + " " + step + ": " + features);
-		}
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			out.println("Biome " + biome.getName() + " " + step + ": "
+					+ biome.getGeneration().getFeatures(step).stream().map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName().toString()).toList());
 	}
 }
