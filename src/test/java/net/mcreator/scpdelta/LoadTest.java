@@ -11,6 +11,7 @@ import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
 import net.mcreator.scpdelta.init.ScpdeltaModEntities;
 import net.mcreator.scpdelta.init.ScpdeltaModFluids;
 import net.mcreator.scpdelta.init.ScpdeltaModItems;
+import net.mcreator.scpdelta.init.ScpdeltaModSounds;
 import net.mcreator.scpdelta.init.ScpdeltaModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -56,7 +57,7 @@ class LoadTest {
 		assertSame(ScpdeltaModItems.SCP_999.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("scpdelta:scp_999_spawn_egg")));
 		assertSame(ScpdeltaModEntities.FAL.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scpdelta:projectile_fal")));
 		assertSame(ScpdeltaModFluids.FLOWING_SCP_006.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("scpdelta:flowing_scp_006")));
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:scp735line8")) != null);
+		ScpdeltaModSounds.REGISTRY.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id)));
 	}
 
 	@Test
