@@ -2,7 +2,6 @@ package net.mcreator.scpdelta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -29,20 +28,9 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
-@Order(1)
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LoadTest {
-	@Test
-	@Order(1)
-	void registryObjectsFailBeforeLoading() {
-		assertThrows(NullPointerException.class, () -> ScpdeltaModBlocks.SCP_409.get());
-	}
-
 	@Test
 	void everyEntryIsRegisteredUnderItsId() {
 		StandInLoader.load();

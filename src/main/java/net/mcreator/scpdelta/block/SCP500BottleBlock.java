@@ -1,5 +1,6 @@
 package net.mcreator.scpdelta.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
 import net.mcreator.scpdelta.world.inventory.SCP500BoxMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -44,7 +45,7 @@ public class SCP500BottleBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SCP500BoxMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new SCP500BoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

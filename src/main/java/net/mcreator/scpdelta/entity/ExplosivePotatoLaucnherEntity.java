@@ -9,9 +9,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ExplosivePotatoLaucnherEntity extends AbstractArrow implements ItemSupplier {
 	public ExplosivePotatoLaucnherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpdeltaModEntities.EXPLOSIVE_POTATO_LAUCNHER.get(), world);
@@ -30,6 +33,7 @@ public class ExplosivePotatoLaucnherEntity extends AbstractArrow implements Item
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ScpdeltaModItems.EXPLOSIVE_POTATO.get());

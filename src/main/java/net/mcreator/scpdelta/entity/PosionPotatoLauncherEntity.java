@@ -9,9 +9,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PosionPotatoLauncherEntity extends AbstractArrow implements ItemSupplier {
 	public PosionPotatoLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpdeltaModEntities.POSION_POTATO_LAUNCHER.get(), world);
@@ -30,6 +33,7 @@ public class PosionPotatoLauncherEntity extends AbstractArrow implements ItemSup
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ScpdeltaModItems.POSION_POTATO_LAUNCHER.get());

@@ -9,9 +9,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ViolenceEntity extends AbstractArrow implements ItemSupplier {
 	public ViolenceEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpdeltaModEntities.VIOLENCE.get(), world);
@@ -30,6 +33,7 @@ public class ViolenceEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ScpdeltaModItems.VIOLENCE.get());

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable buffer of ints with separate write and read positions.
+// Stand-in for Minecraft's FriendlyByteBuf: reads and writes through the netty ByteBuf it wraps.
 package net.minecraft.network;
 
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		for (int shift = 24; shift >= 0; shift -= 8)
-			data[writerIndex++] = (byte) (value >>> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readInt past the " + writerIndex + " written bytes");
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | data[readerIndex++] & 0xFF;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -33,7 +34,7 @@ public class NetworkHooks {
 		containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == player)

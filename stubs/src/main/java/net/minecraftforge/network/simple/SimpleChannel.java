@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -47,7 +48,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Channel " + name + " refuses protocol version " + version);
 		MessageType<M> type = (MessageType<M>) byIndex.values().stream().filter(t -> t.type() == message.getClass()).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass().getName()));
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(type.index());
 		type.encoder().accept(message, buffer);
 		byIndex.get(buffer.readInt()).receive(buffer);
