@@ -27,9 +27,8 @@ public class SCP522DocumentRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ScpdeltaModItems.SCP_522_DOCUMENT.get());
-			// Removes at most one SCP_500_DOCUMENT-style match here, the SCP_522_DOCUMENT,
-			// compared by item alone.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			// Removes at most one SCP_522_DOCUMENT, compared by item alone.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -21,9 +21,9 @@ public class SCP735DocumentRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack2 = new ItemStack(ScpdeltaModBlocks.SCP_735_LABEL.get());
-			_setstack2.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack2);
+			ItemStack _setstack = new ItemStack(ScpdeltaModBlocks.SCP_735_LABEL.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ScpdeltaModItems.SCP_735_DOCUMENT.get());
