@@ -23,7 +23,7 @@ public class ScpdeltaModTabs {
 		TAB_SCP_DELTA_SC_PS = new CreativeModeTab("tabscp_delta_sc_ps") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ScpdeltaModBlocks.SCP_409_SPREAD.get()));
+				return new ItemStack(ScpdeltaModBlocks.SCP_409_SPREAD.get());
 			}
 
 			// Marked client-only because only the client draws the tab; every tab here returns
@@ -36,7 +36,7 @@ public class ScpdeltaModTabs {
 		TAB_SCP_DELTA_LABELS = new CreativeModeTab("tabscp_delta_labels") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ScpdeltaModBlocks.SCP_500_LABEL.get()));
+				return new ItemStack(ScpdeltaModBlocks.SCP_500_LABEL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -47,7 +47,7 @@ public class ScpdeltaModTabs {
 		TAB_SCP_DELTA_BUILDING = new CreativeModeTab("tabscp_delta_building") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ScpdeltaModBlocks.TILE_FLOOR_A.get()));
+				return new ItemStack(ScpdeltaModBlocks.TILE_FLOOR_A.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -58,7 +58,7 @@ public class ScpdeltaModTabs {
 		TAB_SCP_DELTA_EXTRAS = new CreativeModeTab("tabscp_delta_extras") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ScpdeltaModBlocks.CRATE.get()));
+				return new ItemStack(ScpdeltaModBlocks.CRATE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -69,7 +69,7 @@ public class ScpdeltaModTabs {
 		TAB_SCP_DELTA_ARMOURY = new CreativeModeTab("tabscp_delta_armoury") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ScpdeltaModBlocks.METAL_FENCE.get()));
+				return new ItemStack(ScpdeltaModBlocks.METAL_FENCE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +82,7 @@ public class ScpdeltaModTabs {
 			public ItemStack m_6976_() {
 				// The documents tab takes its icon from the item register, not the block register
 				// like the other tabs.
-				return new ItemStack((ScpdeltaModItems.KETER_DOCUMENT.get()));
+				return new ItemStack(ScpdeltaModItems.KETER_DOCUMENT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

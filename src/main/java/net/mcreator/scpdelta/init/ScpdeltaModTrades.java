@@ -28,24 +28,24 @@ public class ScpdeltaModTrades {
 			// Arguments are two cost stacks, the result, max uses 10, villager experience 5 and
 			// price multiplier 0.05. This entry pays one of each cost item for 3 blank documents,
 			// tradeable 10 times before restocking.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42516_), new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.BLANK_DOCUMENT.get()), (int) (3)), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack((ScpdeltaModItems.BLANK_DOCUMENT.get())), new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.SAFE_DOCUMENT.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack((ScpdeltaModItems.SAFE_DOCUMENT.get())), new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.EUCLID_DOCUMENT.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack((ScpdeltaModItems.EUCLID_DOCUMENT.get())), new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.KETER_DOCUMENT.get())), (int) (10), (int) (5), (float) 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42516_), new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.BLANK_DOCUMENT.get(), 3), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(ScpdeltaModItems.BLANK_DOCUMENT.get()), new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.SAFE_DOCUMENT.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(ScpdeltaModItems.SAFE_DOCUMENT.get()), new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.EUCLID_DOCUMENT.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(ScpdeltaModItems.EUCLID_DOCUMENT.get()), new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.KETER_DOCUMENT.get()), 10, 5, 0.05f));
 			// This entry alone goes to level 2, so it appears only after the villager reaches that
 			// level; the next entry returns to level 1.
-			trades.get(2).add(new BasicItemListing(new ItemStack((ScpdeltaModItems.BLANK_DOCUMENT.get())), new ItemStack(Items.f_42616_, (int) (2)), new ItemStack((ScpdeltaModItems.EUCLID_DOCUMENT.get()), (int) (2)), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack((ScpdeltaModItems.BLANK_DOCUMENT.get())), new ItemStack(Items.f_42616_, (int) (3)), new ItemStack((ScpdeltaModItems.KETER_DOCUMENT.get()), (int) (2)), (int) (10), (int) (5), (float) 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(ScpdeltaModItems.BLANK_DOCUMENT.get()), new ItemStack(Items.f_42616_, 2), new ItemStack(ScpdeltaModItems.EUCLID_DOCUMENT.get(), 2), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(ScpdeltaModItems.BLANK_DOCUMENT.get()), new ItemStack(Items.f_42616_, 3), new ItemStack(ScpdeltaModItems.KETER_DOCUMENT.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
 			// Each following entry takes one of the currency item, sometimes 2, plus a lower label
 			// or another item, and gives a higher label.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42540_), new ItemStack((ScpdeltaModItems.SAFE_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.SAFE_LABEL.get())), new ItemStack((ScpdeltaModItems.EUCLID_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack((ScpdeltaModItems.SAFE_LABEL.get())), new ItemStack((ScpdeltaModItems.KETER_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42539_), new ItemStack((ScpdeltaModItems.EUCLID_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ScpdeltaModItems.EUCLID_LABEL.get())), new ItemStack((ScpdeltaModItems.KETER_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(Items.f_42497_), new ItemStack((ScpdeltaModItems.KETER_LABEL.get())), (int) (10), (int) (5), (float) 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42540_), new ItemStack(ScpdeltaModItems.SAFE_LABEL.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.SAFE_LABEL.get()), new ItemStack(ScpdeltaModItems.EUCLID_LABEL.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(ScpdeltaModItems.SAFE_LABEL.get()), new ItemStack(ScpdeltaModItems.KETER_LABEL.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42539_), new ItemStack(ScpdeltaModItems.EUCLID_LABEL.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ScpdeltaModItems.EUCLID_LABEL.get()), new ItemStack(ScpdeltaModItems.KETER_LABEL.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42497_), new ItemStack(ScpdeltaModItems.KETER_LABEL.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class SCP006MobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_5634_((float) (1));
+			_entity.m_5634_(1);
 	}
 }

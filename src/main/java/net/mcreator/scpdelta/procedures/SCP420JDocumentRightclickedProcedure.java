@@ -31,7 +31,7 @@ public class SCP420JDocumentRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ScpdeltaModItems.SCP_420_J_DOCUMENT.get());
 			// Matches on the item alone, so any stack of the document item qualifies. The limit of
 			// 1 takes at most one document.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

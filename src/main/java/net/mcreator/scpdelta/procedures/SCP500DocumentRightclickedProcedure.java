@@ -34,7 +34,7 @@ public class SCP500DocumentRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ScpdeltaModItems.SCP_500_DOCUMENT.get());
 			// Items are compared by identity only, and the limit of 1 removes at most one
 			// SCP_500_DOCUMENT.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class SCP572DocumentRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ScpdeltaModItems.SCP_572_DOCUMENT.get());
 			// Removes at most one SCP_572_DOCUMENT, matched by item alone with no regard to stack
 			// data.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class ZombiePlaugeFinalEffectStartedappliedProcedure {
 			return;
 		// Only players get this message. Other living entities pass through with no effect.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You feel yourself loosing your grip on your humanity."), (true));
+			_player.m_5661_(new TextComponent("You feel yourself loosing your grip on your humanity."), true);
 	}
 }

@@ -21,7 +21,7 @@ public class ZombieplaugetestEffectStartedappliedProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("This SCP Will Not Effect You In Creative"), (true));
+				_player.m_5661_(new TextComponent("This SCP Will Not Effect You In Creative"), true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ScpdeltaModItems.HAZARD_SUIT_LEGGINGS.get()
@@ -29,12 +29,12 @@ public class ZombieplaugetestEffectStartedappliedProcedure {
 			// All four armour slots must hold the matching hazard suit pieces, and the entity must
 			// be a player to receive the message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("This SCP Will Not Effect You As You Have A Hazmat Suit"), (true));
+				_player.m_5661_(new TextComponent("This SCP Will Not Effect You As You Have A Hazmat Suit"), true);
 		} else {
 			// 6000 ticks is 5 minutes at 20 ticks per second, at amplifier 1. Entities that aren't
 			// living are skipped here.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get(), 6000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.ZOMBIE_PLAUGE.get(), 6000, 1, false, false));
 		}
 	}
 }
